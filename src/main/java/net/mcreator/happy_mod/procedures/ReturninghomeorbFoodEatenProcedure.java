@@ -38,7 +38,7 @@ public class ReturninghomeorbFoodEatenProcedure {
 				// teleport.
 				if (_nextWorld != null) {
 					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) (0)));
+							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 					((ServerPlayerEntity) _ent).func_200619_a(_nextWorld, _nextWorld.func_241135_u_().func_177958_n(),
 							_nextWorld.func_241135_u_().func_177956_o() + 1, _nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
 							_ent.field_70125_A);
@@ -48,7 +48,7 @@ public class ReturninghomeorbFoodEatenProcedure {
 					for (EffectInstance effect : ((ServerPlayerEntity) _ent).func_70651_bq())
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effect));
 					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		}
