@@ -33,26 +33,29 @@ public class InterdimensionalcrackbottleFoodEatenProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Teleport only runs on the server and only for players; other living entities still
-		// get the effects below.
-		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
-			RegistryKey<World> _worldKey = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("happy_mod:crackrealm"));
-			ServerWorld _nextWorld = entity.func_184102_h().func_71218_a(_worldKey);
-			// If the crackrealm dimension is not loaded, the player stays put but still gets
-			// the effects.
-			if (_nextWorld != null) {
-				((ServerPlayerEntity) entity).field_71135_a
-						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-				((ServerPlayerEntity) entity).func_200619_a(_nextWorld, _nextWorld.func_241135_u_().func_177958_n(),
-						_nextWorld.func_241135_u_().func_177956_o() + 1, _nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z,
-						entity.field_70125_A);
-				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
-				// Active effects are resent after the world change so the client still shows
-				// them.
-				for (EffectInstance effect : ((ServerPlayerEntity) entity).func_70651_bq())
-					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effect));
-				((ServerPlayerEntity) entity).field_71135_a
-						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+		{
+			Entity _ent = entity;
+			// Teleport only runs on the server and only for players; other living entities still
+			// get the effects below.
+			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+				RegistryKey<World> _worldKey = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("happy_mod:crackrealm"));
+				ServerWorld _nextWorld = _ent.func_184102_h().func_71218_a(_worldKey);
+				// If the crackrealm dimension is not loaded, the player stays put but still gets
+				// the effects.
+				if (_nextWorld != null) {
+					((ServerPlayerEntity) _ent).field_71135_a
+							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+					((ServerPlayerEntity) _ent).func_200619_a(_nextWorld, _nextWorld.func_241135_u_().func_177958_n(),
+							_nextWorld.func_241135_u_().func_177956_o() + 1, _nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
+							_ent.field_70125_A);
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+					// Active effects are resent after the world change so the client still shows
+					// them.
+					for (EffectInstance effect : ((ServerPlayerEntity) _ent).func_70651_bq())
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effect));
+					((ServerPlayerEntity) _ent).field_71135_a
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+				}
 			}
 		}
 		// Applied after the teleport so the effects land on the player in the new dimension; 700
